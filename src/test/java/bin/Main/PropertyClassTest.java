@@ -1,0 +1,50 @@
+package bin.Main;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+import java.nio.file.*;
+
+import org.bukkit.Bukkit;
+import org.junit.Test;
+
+public class PropertyClassTest {
+	/** The stand-in server's output. */
+	static String run(String... lines) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream old = System.out;
+		System.setIn(new ByteArrayInputStream(String.join("\n", lines).getBytes()));
+		System.setOut(new PrintStream(out));
+		Bukkit.main(null);
+		System.setOut(old);
+		return out.toString();
+	}
+	
+	@Test
+	public void enableWritesInfo() throws Exception {
+		Path info = Paths.get("plugins/ColoredItems/Info.txt");
+		Files.deleteIfExists(info);
+		run();
+		assertTrue(new String(Files.readAllBytes(info)).contains("- dark_red\n"));
+	}
+	
+	@Test
+	public void ciGivesItem() throws Exception {
+		assertTrue(run("join S", "join A", "S /ci A diamond_sword ~red~Sword ~gold~Legendary")
+				.contains("A receives DIAMOND_SWORD named \u00a7cSword with lore [\u00a76Legendary]"));
+	}
+	
+	@Test
+	public void ciRefusals() throws Exception {
+		String out = run("join S", "S /ci S", "S /ci A stick x", "console /ci S stick x");
+		assertTrue(out.contains("[S] /ci <player>"));
+		assertTrue(out.contains("[S] \u00a7cPlayer \u00a7dA\u00a7c isn't online"));
+		assertFalse(out.contains("receives"));
+	}
+	
+	@Test
+	public void interactTellsItemInHand() throws Exception {
+		String out = run("join A", "A interact", "A /ci A stick x", "A interact");
+		assertTrue(out.contains("[A] AIR\n") && out.contains("[A] STICK\n"));
+	}
+}
