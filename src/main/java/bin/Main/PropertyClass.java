@@ -55,6 +55,8 @@ public class PropertyClass extends JavaPlugin {
 			fw.write("- italic" + "\n");
 			fw.write("\n");
 			fw.write("Available items:" + "\n");
+			for(Material m : Material.values())
+				fw.write("- " + m.name().toLowerCase() + "\n");
 			fw.close();
 		}
 		catch (Exception e) {
@@ -134,7 +136,7 @@ public class PropertyClass extends JavaPlugin {
 			// The material name is upper-cased, so matching ignores case; an unknown name throws.
 			Bukkit.getPlayer(args[0]).getInventory().addItem(new ItemStack[] {ColoredItem.Item(Material.valueOf(args[1].toUpperCase()), ColoredName, description)});
 			
-			return false;
+			return true;
 		}
 		
 		return false;

@@ -25,13 +25,14 @@ public class PropertyClassTest {
 		Path info = Paths.get("plugins/ColoredItems/Info.txt");
 		Files.deleteIfExists(info);
 		run();
-		assertTrue(new String(Files.readAllBytes(info)).contains("- dark_red\n"));
+		assertTrue(new String(Files.readAllBytes(info)).matches("(?s).*- dark_red\n.*Available items:\n.*- diamond_sword\n.*"));
 	}
 	
 	@Test
 	public void ciGivesItem() throws Exception {
-		assertTrue(run("join S", "join A", "S /ci A diamond_sword ~red~Sword ~gold~Legendary")
-				.contains("A receives DIAMOND_SWORD named \u00a7cSword with lore [\u00a76Legendary]"));
+		String out = run("join S", "join A", "S /ci A diamond_sword ~red~Sword ~gold~Legendary");
+		assertTrue(out.contains("A receives DIAMOND_SWORD named \u00a7cSword with lore [\u00a76Legendary]"));
+		assertFalse(out.contains("[S] /ci"));
 	}
 	
 	@Test
