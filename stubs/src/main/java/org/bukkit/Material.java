@@ -1,4 +1,4 @@
-// Stand-in: Bukkit's item types: a few real ones.
+// Stand-in: Bukkit's item types, a few real ones.
 package org.bukkit;
 
 public enum Material {
