@@ -39,7 +39,7 @@ public class Bukkit {
 	public static void main(String[] args) throws Exception {
 		world = new World();
 		pluginManager = new PluginManager();
-		Properties yml = new Properties(); // flat: no key repeats
+		Properties yml = new Properties();
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
 		plugin.init(new File("plugins", yml.getProperty("name")));

@@ -1,4 +1,4 @@
-// Stand-in: Bukkit's chat colors, each printing as § and its code.
+// Stand-in: Bukkit's ChatColor.
 package org.bukkit;
 
 public enum ChatColor {

@@ -1,4 +1,4 @@
-// Stand-in for an online player: prints what it is sent and gets.
+// Stand-in: Bukkit's Player, printing what it gets.
 package org.bukkit.entity;
 
 import java.util.ArrayList;
@@ -27,7 +27,6 @@ public class Player implements CommandSender {
 		return inventory;
 	}
 	
-	/** The first item of the inventory; AIR when it is empty. */
 	public ItemStack getItemInHand() {
 		return inventory.isEmpty() ? new ItemStack(Material.AIR) : inventory.get(0);
 	}

@@ -1,4 +1,4 @@
-// Stand-in: Bukkit's ItemMeta, an item's name and lore.
+// Stand-in: Bukkit's ItemMeta.
 package org.bukkit.inventory.meta;
 
 import java.util.List;

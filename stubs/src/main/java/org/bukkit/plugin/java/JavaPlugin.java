@@ -29,7 +29,6 @@ public class JavaPlugin {
 	public void reloadConfig() {
 	}
 	
-	/** The config has no keys: this creates config.yml and its folder. */
 	public void saveConfig() {
 		try {
 			configFile.getParentFile().mkdirs();
