@@ -110,7 +110,13 @@ public class PropertyClass extends JavaPlugin {
 			// Every odd part between "~" is a color name
 			for(int j = 0; j != name.length; j++) {
 				if(j % 2 == 1  || j == 1)
-					name[j] = ChatColor.valueOf(name[j].toUpperCase()) + ""; // Parse color
+					try {
+						name[j] = ChatColor.valueOf(name[j].toUpperCase()) + ""; // Parse color
+					}
+					catch (IllegalArgumentException e) {
+						p.sendMessage(ChatColor.RED + "Unknown color " + name[j]);
+						return true;
+					}
 				ColoredName += name[j];
 			}
 			
@@ -125,7 +131,13 @@ public class PropertyClass extends JavaPlugin {
 				
 					for(int k = 0; k != desc.length; k++) {
 						if(k % 2 == 1  || k == 1)
-							desc[k] = ChatColor.valueOf(desc[k].toUpperCase()) + ""; // Parse color
+							try {
+								desc[k] = ChatColor.valueOf(desc[k].toUpperCase()) + ""; // Parse color
+							}
+							catch (IllegalArgumentException e) {
+								p.sendMessage(ChatColor.RED + "Unknown color " + desc[k]);
+								return true;
+							}
 						ColoredDesc += desc[k];
 					}
 				
@@ -133,8 +145,13 @@ public class PropertyClass extends JavaPlugin {
 				}
 			}
 			
-			// The material name is upper-cased, so matching ignores case; an unknown name throws.
-			Bukkit.getPlayer(args[0]).getInventory().addItem(new ItemStack[] {ColoredItem.Item(Material.valueOf(args[1].toUpperCase()), ColoredName, description)});
+			// The material name is upper-cased, so matching ignores case.
+			try {
+				Bukkit.getPlayer(args[0]).getInventory().addItem(new ItemStack[] {ColoredItem.Item(Material.valueOf(args[1].toUpperCase()), ColoredName, description)});
+			}
+			catch (IllegalArgumentException e) {
+				p.sendMessage(ChatColor.RED + "Unknown item " + args[1]);
+			}
 			
 			return true;
 		}

@@ -9,7 +9,6 @@ import org.bukkit.Bukkit;
 import org.junit.Test;
 
 public class PropertyClassTest {
-	/** The stand-in server's output. */
 	static String run(String... lines) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream old = System.out;
@@ -37,10 +36,10 @@ public class PropertyClassTest {
 	
 	@Test
 	public void ciRefusals() throws Exception {
-		String out = run("join S", "S /ci S", "S /ci A stick x", "console /ci S stick x");
+		String out = run("join S", "S /ci S", "S /ci A stick x", "console /ci S stick x", "S /ci S stick ~blu~x", "S /ci S stick x ~blu~y", "S /ci S stik x");
 		assertTrue(out.contains("[S] /ci <player>"));
 		assertTrue(out.contains("[S] \u00a7cPlayer \u00a7dA\u00a7c isn't online"));
-		assertFalse(out.contains("receives"));
+		assertFalse(out.contains("receives") || out.contains("error"));
 	}
 	
 	@Test
