@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
-import org.bukkit.World;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
@@ -94,7 +93,7 @@ public class PropertyClass extends JavaPlugin {
 			
 			// A player counts as online only if found in some loaded world's player list.
 			for(int i = 0; i != Bukkit.getWorlds().size(); i++)
-				if(((World) Bukkit.getWorlds().get(i)).getPlayers().contains(Bukkit.getPlayer(args[0])))
+				if(Bukkit.getWorlds().get(i).getPlayers().contains(Bukkit.getPlayer(args[0])))
 					online = true;
 			
 			if(online == false) {
