@@ -11,7 +11,6 @@ import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class PropertyClass extends JavaPlugin {
@@ -146,7 +145,7 @@ public class PropertyClass extends JavaPlugin {
 			
 			// The material name is upper-cased, so matching ignores case.
 			try {
-				Bukkit.getPlayer(args[0]).getInventory().addItem(new ItemStack[] {ColoredItem.Item(Material.valueOf(args[1].toUpperCase()), ColoredName, description)});
+				Bukkit.getPlayer(args[0]).getInventory().addItem(ColoredItem.Item(Material.valueOf(args[1].toUpperCase()), ColoredName, description));
 			}
 			catch (IllegalArgumentException e) {
 				p.sendMessage(ChatColor.RED + "Unknown item " + args[1]);
